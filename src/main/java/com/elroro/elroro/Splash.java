@@ -14,7 +14,7 @@ public class Splash extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        splashImage = (ImageView)findViewById(R.id.imgsplashid);
+        splashImage = findViewById(R.id.imgsplashid);
         Animation splAnim = AnimationUtils.loadAnimation(this,R.anim.myanim);
         splashImage.startAnimation(splAnim);
         // Show the splash for six seconds, then open the main screen
