@@ -27,8 +27,7 @@ public class Splash extends AppCompatActivity {
                     // The wait runs on this background thread so the UI thread stays free and the
                     // splash animation keeps playing.
                     Thread.sleep(6000);
-                    Intent opn = new Intent(Splash.this,MainActivity.class);
-                    startActivity(opn);
+                    startActivity(new Intent(Splash.this,MainActivity.class));
                 }
                 catch (InterruptedException e){
                     e.printStackTrace();
